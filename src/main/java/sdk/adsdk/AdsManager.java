@@ -65,7 +65,7 @@ public class AdsManager {
         nowShowData = new Date();
         // Whole seconds since the last recorded show. Because interAdShowData changes only when
         // both checks pass, refused calls do not restart the 60-second wait.
-        int passedSeconds = (int) (nowShowData.getTime() - interAdShowData.getTime()) / 1000;
+        int passedSeconds = (int) ((nowShowData.getTime() - interAdShowData.getTime()) / 1000);
         Log.e(TAG, "last Inter Ad show passed secend: " + passedSeconds);
         // A yyyyMMdd string read as an integer sorts in calendar order, so one integer comparison
         // decides whether today is before the cutoff day.
