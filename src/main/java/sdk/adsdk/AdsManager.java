@@ -29,14 +29,12 @@ public class AdsManager {
     }
 
     private static String getNowDateTime(String aMask) {
-        String result = "";
         if (aMask == "") {
             aMask = "yyyy-MM-dd HH:mm:ss";
         }
         Date now = new Date();
         SimpleDateFormat df = new SimpleDateFormat(aMask);
-        result = df.format(now);
-        return result;
+        return df.format(now);
     }
 
     private static void showProtocol() {
